@@ -3,6 +3,7 @@ package com.ebay.marketplace.resolution.v1.services;
 import static org.junit.Assert.assertEquals;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.transform.dom.DOMResult;
 
@@ -43,7 +44,8 @@ public class BindingTest {
             assertEquals(name, 1, document.getElementsByTagNameNS(NAMESPACE, name).getLength());
         }
 
-        GetEBPCaseDetailResponse read = context.createUnmarshaller().unmarshal(document, GetEBPCaseDetailResponse.class).getValue();
+        @SuppressWarnings("unchecked")
+        GetEBPCaseDetailResponse read = ((JAXBElement<GetEBPCaseDetailResponse>) context.createUnmarshaller().unmarshal(document)).getValue();
         CaseStatusType readStatus = read.getCaseSummary().getStatus();
         assertEquals(INRCaseStatusType.CLOSED, readStatus.getINRStatus());
         assertEquals(EBPINRCaseStatusType.MY_RESPONSE_DUE, readStatus.getEBPINRStatus());
