@@ -101,15 +101,15 @@ public class ResolutionCaseManagementStandIn implements ResolutionCaseManagement
         return filter == null || filter.getCaseType().isEmpty() || filter.getCaseType().contains(type);
     }
 
-    /** CLOSED takes in CS_CLOSED and every CLOSED_* status; OPEN, all that is neither closed nor EXPIRED. */
+    /** CLOSED takes in CS_CLOSED, every CLOSED_* status, EXPIRED (closed by hand) and CANCELLED; OPEN, all the others. */
     private static boolean statusMatches(CaseStatusFilterType filter, String status) {
         if (filter == null || filter.getCaseStatus().isEmpty()) {
             return true;
         }
-        boolean closed = status.equals("CS_CLOSED") || status.startsWith("CLOSED");
+        boolean closed = status.equals("CS_CLOSED") || status.startsWith("CLOSED") || status.equals("EXPIRED") || status.equals("CANCELLED");
         for (CaseStatusInputType wanted : filter.getCaseStatus()) {
             if (wanted.name().equals(status) || wanted == CaseStatusInputType.CLOSED && closed
-                    || wanted == CaseStatusInputType.OPEN && !closed && !status.equals("EXPIRED")) {
+                    || wanted == CaseStatusInputType.OPEN && !closed) {
                 return true;
             }
         }

@@ -75,7 +75,7 @@ public class ResolutionCasesExample {
     private static void printShipment(String label, ShipmentType shipment) {
         if (shipment != null) {
             System.out.println("    " + label + ": " + shipment.getCarrierUsed() + " " + shipment.getTrackingNumber() + " "
-                + shipment.getDeliveryStatus() + " to " + shipment.getShippingAddress().getCity());
+                + shipment.getDeliveryStatus() + (shipment.getShippingAddress() == null ? "" : " to " + shipment.getShippingAddress().getCity()));
         }
     }
 

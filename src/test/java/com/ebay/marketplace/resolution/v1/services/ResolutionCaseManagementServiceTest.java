@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +109,19 @@ public class ResolutionCaseManagementServiceTest {
         assertEquals(120.5, detail.getPaymentDetail().getAmount().getValue(), 0);
         assertEquals("Portland", detail.getBuyerReturnShipment().getShippingAddress().getCity());
         assertEquals("1Z0000000000000001", detail.getSellerShipment().getTrackingNumber());
+    }
+
+    @Test
+    public void examplePrintsTheDetailOfAShipmentWithoutAddress() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            ResolutionCasesExample.main(new String[] { address });
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("seller shipment: USPS 9400100000000000000001 IN_TRANSIT" + System.lineSeparator()));
     }
 
     @Test
